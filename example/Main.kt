@@ -1,0 +1,3 @@
+fun main() {
+    println(com.yy.mobile.liveapi.user.`PersonalInfoCardSpdt$$SpdtFactory`().create())
+}
