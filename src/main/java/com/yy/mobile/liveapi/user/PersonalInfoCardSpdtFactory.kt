@@ -16,8 +16,7 @@ class `PersonalInfoCardSpdt$$SpdtFactory` : SpdtExpectToActualFactory<PersonalIn
     override fun create(): PersonalInfoCardSpdt? {
         // Matching uses the exact runtime class of the flavor object, so a subclass of a listed
         // flavor falls through to null.
-        val clz: Class<*> = Spdt.currentFlavor().javaClass
-        when (clz) {
+        when (Spdt.currentFlavor().javaClass) {
             MEIPAI::class.java -> {
                 return MeipaiPersonalInfoCard()
             }
